@@ -1,27 +1,21 @@
-// Stand-in for Google's App Indexing, which no registry here serves: an action on a Thing.
+// Stand-in for Google's App Indexing, which no registry here serves: an action on a Thing; its
+// type and status are not kept, as no server reads them.
 package com.google.android.gms.appindexing;
 
 public class Action {
     public static final String TYPE_VIEW = "http://schema.org/ViewAction";
     public static final String STATUS_TYPE_COMPLETED = "http://schema.org/CompletedActionStatus";
 
-    final String type;
     final Thing object;
-    final String status;
 
-    Action(String type, Thing object, String status) {
-        this.type = type;
+    Action(Thing object) {
         this.object = object;
-        this.status = status;
     }
 
     public static class Builder {
-        private final String type;
         private Thing object;
-        private String status;
 
         public Builder(String type) {
-            this.type = type;
         }
 
         public Builder setObject(Thing object) {
@@ -30,12 +24,11 @@ public class Action {
         }
 
         public Builder setActionStatus(String status) {
-            this.status = status;
             return this;
         }
 
         public Action build() {
-            return new Action(type, object, status);
+            return new Action(object);
         }
     }
 }
