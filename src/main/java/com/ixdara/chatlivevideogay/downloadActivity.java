@@ -75,7 +75,7 @@ public class downloadActivity extends Activity {
         });
         // The download layout must hold a view with this id. Otherwise findViewById returns null
         // and loadAd throws.
-        NativeExpressAdView adViewExpress = (NativeExpressAdView)findViewById(R.id.adViewExpress);
+        NativeExpressAdView adViewExpress = findViewById(R.id.adViewExpress);
         AdRequest request1 = new AdRequest.Builder()
 
                 .addKeyword("gay dating")
@@ -122,7 +122,7 @@ public class downloadActivity extends Activity {
      * home page on top instead of finishing this one.
      */
     public void BackPagedownload(View view) {
-        Button backbuttondownload = (Button) findViewById(R.id.backbuttondownload);
+        Button backbuttondownload = findViewById(R.id.backbuttondownload);
         Intent myIntent = new Intent(downloadActivity.this, homepageActivity.class);
         downloadActivity.this.startActivity(myIntent);
     }
@@ -132,7 +132,7 @@ public class downloadActivity extends Activity {
      * handle it.
      */
     public void Godownloadlink(View view) {
-        Button Godownloadlink = (Button) findViewById(R.id.downloadlink);
+        Button Godownloadlink = findViewById(R.id.downloadlink);
         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.blued.international"));
         startActivity(browserIntent);
 

@@ -25,7 +25,7 @@ public class homepageActivity extends Activity{
         setContentView(R.layout.homepage);
 
         // The banner request carries no keywords, unlike the interstitial request below.
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -83,18 +83,18 @@ public class homepageActivity extends Activity{
      * without finishing this one, so every hop adds to the back stack.
      */
     public void BackPagehome(View view) {
-        Button backbuttonhome = (Button)findViewById(R.id.backbuttonhome);
+        Button backbuttonhome = findViewById(R.id.backbuttonhome);
         Intent myIntent = new Intent(homepageActivity.this, MainActivity.class);
        homepageActivity.this.startActivity(myIntent);
     }
     public void goinfopage(View view) {
-        Button info_button = (Button)findViewById(R.id.infobutton);
+        Button info_button = findViewById(R.id.infobutton);
         Intent myIntent = new Intent(homepageActivity.this, infoActivity.class);
         homepageActivity.this.startActivity(myIntent);
     }
 
     public void godownloadpage(View view) {
-        Button download_button = (Button)findViewById(R.id.downloadbutton);
+        Button download_button = findViewById(R.id.downloadbutton);
         Intent myIntent = new Intent(homepageActivity.this, downloadActivity.class);
         homepageActivity.this.startActivity(myIntent);
     }

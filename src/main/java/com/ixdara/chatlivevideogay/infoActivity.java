@@ -34,7 +34,7 @@ public class infoActivity extends Activity {
 
         // The info layout must define adView. A missing id makes findViewById return null, and
         // loadAd then throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -81,14 +81,14 @@ public class infoActivity extends Activity {
 
         // This layout names its native express view nativeExpressAdView, not adViewExpress as on
         // the download page.
-        NativeExpressAdView adViewExpress = (NativeExpressAdView) findViewById(R.id.nativeExpressAdView);
+        NativeExpressAdView adViewExpress = findViewById(R.id.nativeExpressAdView);
         AdRequest request1 = new AdRequest.Builder()
                 .build();
         adViewExpress.loadAd(request1);
         // Built here but connected only in onStart and disconnected in onStop.
         client = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
 
-        WebView wv = (WebView)findViewById(R.id.webViewinfo);
+        WebView wv = findViewById(R.id.webViewinfo);
         wv.loadUrl("file:///android_asset/Description.html");
         wv.getSettings().setJavaScriptEnabled(true);
 
@@ -106,7 +106,7 @@ public class infoActivity extends Activity {
      * existing one.
      */
     public void BackPageinfo(View view) {
-        Button backbuttoninfo = (Button)findViewById(R.id.backbuttoninfo);
+        Button backbuttoninfo = findViewById(R.id.backbuttoninfo);
         Intent myIntent = new Intent(infoActivity.this,homepageActivity.class);
         infoActivity.this.startActivity(myIntent);
     }
