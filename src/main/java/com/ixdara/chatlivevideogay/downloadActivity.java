@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -122,7 +121,6 @@ public class downloadActivity extends Activity {
      * home page on top instead of finishing this one.
      */
     public void BackPagedownload(View view) {
-        Button backbuttondownload = findViewById(R.id.backbuttondownload);
         Intent myIntent = new Intent(downloadActivity.this, homepageActivity.class);
         downloadActivity.this.startActivity(myIntent);
     }
@@ -132,7 +130,6 @@ public class downloadActivity extends Activity {
      * handle it.
      */
     public void Godownloadlink(View view) {
-        Button Godownloadlink = findViewById(R.id.downloadlink);
         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.blued.international"));
         startActivity(browserIntent);
 

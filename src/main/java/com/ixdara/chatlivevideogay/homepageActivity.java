@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -83,18 +82,15 @@ public class homepageActivity extends Activity{
      * without finishing this one, so every hop adds to the back stack.
      */
     public void BackPagehome(View view) {
-        Button backbuttonhome = findViewById(R.id.backbuttonhome);
         Intent myIntent = new Intent(homepageActivity.this, MainActivity.class);
        homepageActivity.this.startActivity(myIntent);
     }
     public void goinfopage(View view) {
-        Button info_button = findViewById(R.id.infobutton);
         Intent myIntent = new Intent(homepageActivity.this, infoActivity.class);
         homepageActivity.this.startActivity(myIntent);
     }
 
     public void godownloadpage(View view) {
-        Button download_button = findViewById(R.id.downloadbutton);
         Intent myIntent = new Intent(homepageActivity.this, downloadActivity.class);
         homepageActivity.this.startActivity(myIntent);
     }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -106,7 +105,6 @@ public class infoActivity extends Activity {
      * existing one.
      */
     public void BackPageinfo(View view) {
-        Button backbuttoninfo = findViewById(R.id.backbuttoninfo);
         Intent myIntent = new Intent(infoActivity.this,homepageActivity.class);
         infoActivity.this.startActivity(myIntent);
     }
