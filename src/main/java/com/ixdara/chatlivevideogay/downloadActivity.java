@@ -37,8 +37,8 @@ public class downloadActivity extends Activity {
 
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        // The same keyword list appears in request1 below and in the other activities. Change
-        // every copy to keep ad targeting the same across pages.
+        // The same keyword list appears in adRequestExpress below and in the other activities.
+        // Change every copy to keep ad targeting the same across pages.
         AdRequest adRequestpopup = new AdRequest.Builder()
                 .addKeyword("gay dating")
                 .addKeyword("gay chat")
@@ -75,7 +75,7 @@ public class downloadActivity extends Activity {
         // The download layout must hold a view with this id. Otherwise findViewById returns null
         // and loadAd throws.
         NativeExpressAdView adViewExpress = findViewById(R.id.adViewExpress);
-        AdRequest request1 = new AdRequest.Builder()
+        AdRequest adRequestExpress = new AdRequest.Builder()
 
                 .addKeyword("gay dating")
                 .addKeyword("gay chat")
@@ -100,7 +100,7 @@ public class downloadActivity extends Activity {
                 .addKeyword("fitlads")
                 .addKeyword("recon")
                 .build();
-        adViewExpress.loadAd(request1);
+        adViewExpress.loadAd(adRequestExpress);
 
         // Only built here. Connecting waits until onStart, so each visible period gets one connect
         // and one disconnect.

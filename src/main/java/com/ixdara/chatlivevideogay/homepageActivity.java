@@ -24,12 +24,12 @@ public class homepageActivity extends Activity{
         setContentView(R.layout.homepage);
 
         // The banner request carries no keywords, unlike the interstitial request below.
-        final AdView mAdView = findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
 
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         mInterstitialAd = new InterstitialAd(this);
 

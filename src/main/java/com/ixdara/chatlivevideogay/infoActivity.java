@@ -33,11 +33,11 @@ public class infoActivity extends Activity {
 
         // The info layout must define adView. A missing id makes findViewById return null, and
         // loadAd then throws.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         mInterstitialAd = new InterstitialAd(this);
 
@@ -81,9 +81,9 @@ public class infoActivity extends Activity {
         // This layout names its native express view nativeExpressAdView, not adViewExpress as on
         // the download page.
         NativeExpressAdView adViewExpress = findViewById(R.id.nativeExpressAdView);
-        AdRequest request1 = new AdRequest.Builder()
+        AdRequest adRequestExpress = new AdRequest.Builder()
                 .build();
-        adViewExpress.loadAd(request1);
+        adViewExpress.loadAd(adRequestExpress);
         // Built here but connected only in onStart and disconnected in onStop.
         client = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
 
